@@ -1,0 +1,14 @@
+package com.example.qaautomation.ui.screens.browser
+
+import androidx.compose.runtime.MutableState
+
+internal class BrowserMockLocationDialogLatitudeChange(
+    private val latitude: MutableState<String>
+) : (String) -> Unit {
+    /**
+     * Stores raw text without validation. Parsing happens only on confirm.
+     */
+    override fun invoke(it: String) {
+        latitude.value = it
+    }
+}

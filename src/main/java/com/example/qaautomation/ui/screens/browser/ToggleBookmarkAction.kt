@@ -1,0 +1,20 @@
+package com.example.qaautomation.ui.screens.browser
+
+import androidx.compose.runtime.State
+import com.example.qaautomation.ui.viewmodel.BrowserViewModel
+
+internal class ToggleBookmarkAction(
+    private val currentUrl: State<String>,
+    private val viewModel: BrowserViewModel,
+    private val bookmarks: State<List<String>>
+) : () -> Unit {
+    /**
+     * With no URL nothing changes; otherwise a bookmarked URL is removed and any other added.
+     */
+    override fun invoke() {
+        val url = readUrl(currentUrl)
+        if (url == null) return
+        val currentBookmarks = readBookmarks(bookmarks)
+        if (url in currentBookmarks) viewModel.removeBookmark(url) else viewModel.addBookmark(url)
+    }
+}
