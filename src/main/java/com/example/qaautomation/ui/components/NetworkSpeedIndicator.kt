@@ -23,22 +23,22 @@ fun NetworkSpeedIndicator(
     // background, it fades only the text, not the fill.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(`LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$$$this$call_alpha$arg_0$call_Box$fun_NetworkSpeedIndicator`().dp))
-            .background(Color.Black.copy(alpha = `LiveLiterals$NetworkSpeedIndicatorKt`.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_alpha$arg_0$call_Box$fun_NetworkSpeedIndicator`()))
+            .clip(RoundedCornerShape(`LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$$$this$call-alpha$arg-0$call-Box$fun-NetworkSpeedIndicator`().dp))
+            .background(Color.Black.copy(alpha = `LiveLiterals$NetworkSpeedIndicatorKt`.`Float$arg-0$call-copy$arg-0$call-background$$$this$call-padding$$$this$call-alpha$arg-0$call-Box$fun-NetworkSpeedIndicator`()))
             .padding(
-                horizontal = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_alpha$arg_0$call_Box$fun_NetworkSpeedIndicator`().dp,
-                vertical = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_alpha$arg_0$call_Box$fun_NetworkSpeedIndicator`().dp
+                horizontal = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-alpha$arg-0$call-Box$fun-NetworkSpeedIndicator`().dp,
+                vertical = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-alpha$arg-0$call-Box$fun-NetworkSpeedIndicator`().dp
             )
-            .alpha(`LiveLiterals$NetworkSpeedIndicatorKt`.`Float$arg_0$call_alpha$arg_0$call_Box$fun_NetworkSpeedIndicator`())
+            .alpha(`LiveLiterals$NetworkSpeedIndicatorKt`.`Float$arg-0$call-alpha$arg-0$call-Box$fun-NetworkSpeedIndicator`())
     ) {
         // Speeds below the threshold are scaled and shown with a separate pattern. Speeds at or
         // above it are formatted unscaled.
-        val speedText = if (speed < `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$this$call_toFloat$arg_1$call_less$cond$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_NetworkSpeedIndicator`().toFloat()) {
-            val kbps = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$arg_0$call_times$0$vararg$arg_1$call_format$branch$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_NetworkSpeedIndicator`() * speed
-            String.format(`LiveLiterals$NetworkSpeedIndicatorKt`.`String$arg_0$call_format$branch$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_NetworkSpeedIndicator`(), kbps)
+        val speedText = if (speed < `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$$this$call-toFloat$arg-1$call-less$cond$if$val-text$fun-$anonymous$$arg-3$call-Box$fun-NetworkSpeedIndicator`().toFloat()) {
+            val kbps = `LiveLiterals$NetworkSpeedIndicatorKt`.`Int$arg-0$call-times$0$vararg$arg-1$call-format$branch$if$val-text$fun-$anonymous$$arg-3$call-Box$fun-NetworkSpeedIndicator`() * speed
+            String.format(`LiveLiterals$NetworkSpeedIndicatorKt`.`String$arg-0$call-format$branch$if$val-text$fun-$anonymous$$arg-3$call-Box$fun-NetworkSpeedIndicator`(), kbps)
         } else {
             // String.format uses the default locale, so the decimal separator can vary by device.
-            String.format(`LiveLiterals$NetworkSpeedIndicatorKt`.`String$arg_0$call_format$else$if$val_text$fun_$anonymous$$arg_3$call_Box$fun_NetworkSpeedIndicator`(), speed)
+            String.format(`LiveLiterals$NetworkSpeedIndicatorKt`.`String$arg-0$call-format$else$if$val-text$fun-$anonymous$$arg-3$call-Box$fun-NetworkSpeedIndicator`(), speed)
         }
         
         Text(

@@ -41,7 +41,7 @@ internal class MockDialogBody(
             )
             Spacer(modifier = Modifier.height(LiveLiterals.mockDialogSpacerDp.dp))
             // Writes the caller-owned visibility state; any composable reading it recomposes.
-            Button(onClick = { showMockDialog.value = LiveLiterals.mockDialogShown }) {
+            Button(onClick = { showMockDialog.value = false }) {
                 Text("Close")
             }
         }

@@ -5,17 +5,16 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavController
 
 /**
  * Navigation icon for top app bar with back button.
  *
  * Provides navigation back functionality to previous screen.
  *
- * @property navController Navigation controller for back navigation
+ * @property onBackClick Called to go back
  */
 internal class NavigationIconContent(
-    private val navController: NavController
+    private val onBackClick: () -> Unit
 ) : @Composable () -> Unit {
     /**
      * Implements the RowScope receiver function type, so an instance can be passed where a
@@ -23,9 +22,8 @@ internal class NavigationIconContent(
      */
     @Composable
     override fun invoke() {
-        // navigateUp moves to the previous destination of this controller; its Boolean result is
-        // ignored.
-        IconButton(onClick = { navController.navigateUp() }) {
+        // The caller decides what going back means (AppNavHost pops the back stack).
+        IconButton(onClick = onBackClick) {
             // A null description marks the icon as decorative for accessibility services.
             Icon(Icons.Default.ArrowBack, contentDescription = null)
         }
