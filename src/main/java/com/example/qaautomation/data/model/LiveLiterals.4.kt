@@ -16,44 +16,31 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/devuser/Desktop/app/app/src/main/java/com/example/qaautomation/data/model/NetworkSpeedData.kt")
 object `LiveLiterals$NetworkSpeedDataKt` {
   // Boolean literals
-  @JvmField
   private var whenBranchEquals: Boolean = true
   /**
    * These Boolean defaults are all true and are read only through the matching accessor below, one
    * accessor per field.
    */
-  @JvmField
   private var whenBranchEquals1: Boolean = true
-  @JvmField
   private var whenBranchEquals2: Boolean = true
-  @JvmField
   private var whenBranchEquals3: Boolean = true
-  @JvmField
   private var whenBranchEquals4: Boolean = true
-  @JvmField
   private var whenBranchEquals5: Boolean = true
-  @JvmField
   private var whenBranchEquals6: Boolean = true
-  @JvmField
   private var equalsResult: Boolean = true
   // Int literals
-  @JvmField
   private var `hashMultiplier`: Int = 31
   /**
    * The four multipliers pair with the four result keys (set-result, set-result-1, set-result-2,
    * set-result-3), one per update of result in hashCode.
    */
-  @JvmField
   private var `hashMultiplier1`: Int = 31
-  @JvmField
   private var `hashMultiplier2`: Int = 31
-  @JvmField
   private var `hashMultiplier3`: Int = 31
   /**
    * Its key names the class alone, not a function, and it carries offset -1 where every other
    * entry carries -2.
    */
-  @JvmField
   private var `classCode`: Int = 0
   // State object
   private var `whenBranchEqualsState`: State<Boolean>? = null
@@ -269,32 +256,21 @@ object `LiveLiterals$NetworkSpeedDataKt` {
   private var `packetLossLabelState`: State<String>? = null
   private var `toStringClosingState`: State<String>? = null
   // String literals
-  @JvmField
   private var `toStringOpening`: String = "NetworkSpeedData("
   /**
    * With all defaults in place, the toString pieces join to NetworkSpeedData(downloadSpeed=…,
    * uploadSpeed=…, ping=…, jitter=…, packetLoss=…), where each … stands for a field value not held
    * here.
    */
-  @JvmField
   private var `downloadSpeedLabel`: String = "downloadSpeed="
-  @JvmField
   private var `separator1`: String = ", "
-  @JvmField
   private var `uploadSpeedLabel`: String = "uploadSpeed="
-  @JvmField
   private var `separator2`: String = ", "
-  @JvmField
   private var `pingLabel`: String = "ping="
-  @JvmField
   private var `separator3`: String = ", "
-  @JvmField
   private var `jitterLabel`: String = "jitter="
-  @JvmField
   private var `separator4`: String = ", "
-  @JvmField
   private var `packetLossLabel`: String = "packetLoss="
-  @JvmField
   private var `toStringClosing`: String = ")"
   // String accessors
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-NetworkSpeedData", offset = -2)

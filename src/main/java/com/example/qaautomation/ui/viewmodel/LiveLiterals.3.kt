@@ -1,5 +1,6 @@
 package com.example.qaautomation.ui.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * can replace them at runtime. Each accessor returns the compiled-in default unless
  * live literals are enabled, in which case it reads a lazily created [State].
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/devuser/Desktop/app/app/src/main/java/com/example/qaautomation/ui/viewmodel/NetworkLogViewModel.kt")
 object `LiveLiterals$NetworkLogViewModelKt` {
     // File: NetworkLogViewModel.kt

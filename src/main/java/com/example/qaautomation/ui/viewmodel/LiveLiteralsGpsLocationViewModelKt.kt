@@ -1,5 +1,6 @@
 package com.example.qaautomation.ui.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal holders for GpsLocationViewModel: each accessor returns the compiled default
 // unless live literals are enabled, in which case the value is read from a cached State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/sampleuser/Desktop/app/app/src/main/java/com/example/qaautomation/ui/viewmodel/GpsLocationViewModel.kt")
 object `LiveLiterals$GpsLocationViewModelKt` {
   /**
