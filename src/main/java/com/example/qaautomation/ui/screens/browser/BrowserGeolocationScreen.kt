@@ -52,8 +52,8 @@ fun BrowserGeolocationScreen(
         topBar = {
             TopAppBar(
                 title = { Text("Browser Geolocation") },
-                navigationIcon = NavigationIconContent(onBackClick),
-                actions = TopBarActions(showMockDialog, showJsCodeDialog)
+                navigationIcon = { NavigationIconContent(onBackClick)() },
+                actions = { TopBarActions(showMockDialog, showJsCodeDialog)(this) }
             )
         }
     ) { paddingValues ->

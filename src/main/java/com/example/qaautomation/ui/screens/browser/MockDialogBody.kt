@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  */
 internal class MockDialogBody(
     private val showMockDialog: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * Implements the ColumnScope receiver function type, so an instance can serve directly as card
      * content.

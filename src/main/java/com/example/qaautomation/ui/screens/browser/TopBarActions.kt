@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState
 internal class TopBarActions(
     private val showMockDialog: MutableState<Boolean>,
     private val showJsCodeDialog: MutableState<Boolean>
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     /**
      * Both dialog states belong to the caller; this class only writes them, and whatever reads
      * them recomposes on change.
