@@ -14,7 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -50,8 +54,8 @@ internal class BookmarksCardContent(
                 )
                 // Keyed on the state holder, so the same toggle action is kept across
                 // recompositions and only rebuilt if a different holder is passed in.
-                IconButton(onClick = remember(showBookmarks) { ToggleBookmarksAction(showBookmarks) }) {
-                    lambda6()
+                IconButton(onClick = remember(showBookmarks) { SetShowBookmarksAction(showBookmarks) }) {
+                    Icon(Icons.Default.Close, contentDescription = "Close bookmarks")
                 }
             }
             Spacer(modifier = Modifier.height(spacerHeightDp().dp))
@@ -96,10 +100,10 @@ internal class BookmarksCardContent(
                             // A tap on this button is handled here and does not also fire the
                             // row's click.
                             IconButton(
-                                onClick = OpenBookmarkAction(viewModel, bookmark),
+                                onClick = RemoveBookmarkClick(viewModel, bookmark),
                                 modifier = Modifier.size(iconButtonSizeDp().dp)
                             ) {
-                                lambda7()
+                                Icon(Icons.Default.Delete, contentDescription = "Delete bookmark")
                             }
                         }
                         // A divider follows every row, including the last.

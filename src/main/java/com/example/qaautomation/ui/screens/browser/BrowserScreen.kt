@@ -153,38 +153,14 @@ fun BrowserScreen(
         ) {
             // WebView
             AndroidView(
-                factory = { context ->
-                    WebView(context).apply {
-                        // Both view models act on the same client object before it is assigned.
-                        // The WebView therefore starts with the view model's setup and the network
-                        // logging already in place.
-                        webViewClient = WebViewClient().apply {
-                            // Let the view model configure the client
-                            viewModel.setupWebViewClient(this)
-                            
-                            // Add network logging to the client
-                            networkLogViewModel.attachToWebView(this)
-                        }
-                        
-                        // Enable focusability for proper keyboard handling
-                        isFocusable = true
-                        isFocusableInTouchMode = true
-                        
-                        // Set up WebView
-                        viewModel.initWebView(this)
-                        // The instance is kept so back, forward, reload and bookmark taps can
-                        // reach it. Until the factory runs, it is null and those actions do
-                        // nothing.
-                        webView.value = this
-                    }
-                },
+                factory = BrowserWebViewFactory(viewModel, networkLogViewModel, currentUrl, focusManager, isUrlFocused, webView),
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(
                         bottom = 80.dp
                     )
                     .testTag("browser_web_view"),
-                update = { }
+                update = EmptyWebViewUpdate
             )
             
             // Loading indicator
@@ -211,32 +187,7 @@ fun BrowserScreen(
                 )
             ) {
                 // The 80 dp bottom padding on the WebView keeps page content clear of this card.
-                BrowserBottomNavigation(
-                    canGoBack = canGoBack.value,
-                    canGoForward = canGoForward.value,
-                    onBackClick = { webView.value?.goBack() },
-                    onForwardClick = { webView.value?.goForward() },
-                    onHomeClick = { viewModel.loadUrl("https://www.google.com") },
-                    onBookmarkClick = { 
-                        viewModel.saveBookmark(
-                            currentUrl.value, 
-                            "Bookmark: ${viewModel.extractDomain(currentUrl.value)}"
-                        )
-                    },
-                    isBookmarked = bookmarks.value.contains(currentUrl.value),
-                    urlValue = urlTextFieldValue.value,
-                    onUrlValueChange = { urlTextFieldValue.value = it },
-                    onUrlSubmit = {
-                        viewModel.loadUrl(urlTextFieldValue.value.text)
-                        focusManager.clearFocus()
-                        isUrlFocused.value = false
-                    },
-                    onUrlFocusChange = { focused -> isUrlFocused.value = focused },
-                    isLoading = isLoading.value,
-                    onRefreshClick = { webView.value?.reload() },
-                    focusRequester = focusRequester,
-                    isUrlFocused = isUrlFocused.value
-                )
+                BrowserToolbarContent(canGoBack, webView, canGoForward, focusRequester, isUrlFocused, urlTextFieldValue, focusManager, viewModel, isLoading, currentUrl, bookmarks)(this)
             }
             
             // Bookmarks panel
@@ -248,15 +199,7 @@ fun BrowserScreen(
             ) {
                 // The panel closes on selection even if no WebView exists yet, in which case
                 // nothing loads.
-                BookmarksPanel(
-                    bookmarks = bookmarks.value,
-                    onBookmarkClick = { url ->
-                        webView.value?.let { viewModel.loadUrl(url) }
-                        showBookmarks.value = false
-                    },
-                    onDeleteBookmark = { viewModel.deleteBookmark(it) },
-                    onClose = { showBookmarks.value = false }
-                )
+                BrowserCardContent(showBookmarks, bookmarks, webView, viewModel)(this)
             }
             
             // Options menu

@@ -129,7 +129,7 @@ internal class BrowserToolbarContent(
                             if (url != "") {
                                 // Only an exactly empty string is skipped. Whitespace-only input
                                 // still reaches normalizeUrl.
-                                val normalizedUrl = normalizeUrl(url)
+                                val normalizedUrl = viewModel.normalizeUrl(url)
                                 webView.value?.loadUrl(normalizedUrl)
                                 // Focus is cleared even when the WebView is null. onFocusChanged
                                 // then sets isUrlFocused to false.
@@ -151,11 +151,11 @@ internal class BrowserToolbarContent(
                             // Stopping comes before the flag is lowered. Setting it by hand
                             // switches the icon back to Refresh on the next recomposition.
                             webView.value?.stopLoading()
-                            viewModel.setLoading(false)
+                            viewModel.updateLoadingState(false)
                         } else {
                             // The flag is raised before reload, so the button shows Close and a
                             // second tap cancels.
-                            viewModel.setLoading(true)
+                            viewModel.updateLoadingState(true)
                             webView.value?.reload()
                         }
                     },

@@ -1,5 +1,6 @@
 package com.example.qaautomation.ui.screens.browser
 
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,7 @@ internal class ShowOptionsButton(
         val onClick = remember(showOptions) { HideOptionsAction(showOptions) }
         TextButton(
             onClick = onClick,
-            content = `ComposableSingletons$BrowserScreenKt`.INSTANCE.`getLambda_8$app_debug`(),
+            content = { Text("Close") },
         )
     }
 }
