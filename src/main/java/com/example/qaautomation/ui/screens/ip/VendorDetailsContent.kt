@@ -32,7 +32,7 @@ import com.example.qaautomation.data.model.VendorResponse
  * the buttons stay on screen however long the content grows.
  */
 @Composable
-private fun ColumnScope.VendorDetailsContent(
+internal fun ColumnScope.VendorDetailsContent(
     vendorForDetails: VendorResponse?,
     getFormattedTimestamp: (Long) -> String,
     allVendors: List<VendorResponse>,
