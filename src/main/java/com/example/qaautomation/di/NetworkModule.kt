@@ -15,8 +15,9 @@ import javax.inject.Singleton
 @InstallIn(SingletonComponent::class)
 object NetworkModule {
     /**
-     * The real host's URL, or with -Dqa.api.base=http://127.0.0.1:PORT the same host and path
-     * under the stand-in (stubs/): https://ipapi.co/json/ becomes http://127.0.0.1:PORT/ipapi.co/json/.
+     * The real host's URL, or with -Dqa.api.base=http://127.0.0.1:PORT the same host and path under
+     * the stand-in (stubs/): https://ipapi.co/json/ becomes http://127.0.0.1:PORT/ipapi.co/json/.
+     * Read at each call; the services take full URLs, so the base URL below is never used alone.
      */
     fun apiUrl(url: String): String =
         System.getProperty("qa.api.base")?.let { url.replaceFirst("https://", "$it/") } ?: url
@@ -32,7 +33,7 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl(apiUrl("https://httpbin.org/"))
+            .baseUrl("https://httpbin.org/")
             .client(okHttpClient)
             .build()
 

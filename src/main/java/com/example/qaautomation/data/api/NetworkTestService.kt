@@ -3,11 +3,12 @@ package com.example.qaautomation.data.api
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
- * httpbin's echo, relative to the Retrofit base URL.
+ * httpbin's echo; the caller gives the full URL.
  */
 interface NetworkTestService {
-    @GET("get")
-    suspend fun testGet(): Response<ResponseBody>
+    @GET
+    suspend fun testGet(@Url url: String): Response<ResponseBody>
 }

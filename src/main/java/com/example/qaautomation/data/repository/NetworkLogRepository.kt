@@ -3,6 +3,7 @@ package com.example.qaautomation.data.repository
 import com.example.qaautomation.data.api.NetworkLoggingInterceptor
 import com.example.qaautomation.data.api.NetworkTestService
 import com.example.qaautomation.data.model.NetworkLog
+import com.example.qaautomation.di.NetworkModule
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -18,7 +19,8 @@ class NetworkLogRepository @Inject constructor(
 ) {
     val logs: StateFlow<List<NetworkLog>> = networkLoggingInterceptor.logs
 
-    suspend fun testGetRequest(): Response<ResponseBody> = networkTestService.testGet()
+    suspend fun testGetRequest(): Response<ResponseBody> =
+        networkTestService.testGet(NetworkModule.apiUrl("https://httpbin.org/get"))
 
     fun addLog(log: NetworkLog) {
         networkLoggingInterceptor.addLog(log)
