@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
+import androidx.navigation.compose.rememberNavController
+import com.example.qaautomation.ui.screens.AppNavHost
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -16,7 +18,9 @@ public class MainActivity : Hilt_MainActivity() {
     setContent {
       MaterialTheme {
         // Fills the whole window with the theme's surface colour.
-        Surface(modifier = Modifier.fillMaxSize()) {}
+        Surface(modifier = Modifier.fillMaxSize()) {
+          AppNavHost(navController = rememberNavController())
+        }
       }
     }
   }
