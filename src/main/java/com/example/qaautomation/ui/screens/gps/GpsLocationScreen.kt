@@ -25,6 +25,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -55,6 +56,7 @@ import java.util.Locale
  * Main GPS Location Screen composable
  * Displays current location, location history, and mock location testing options
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GpsLocationScreen(
     onBackClick: () -> Unit,
