@@ -22,7 +22,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -53,9 +53,9 @@ internal class BrowserToolbarContent(
     private val isLoading: State<Boolean>,
     private val currentUrl: State<String>,
     private val bookmarks: State<List<String>>
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(columnScope: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -129,7 +129,7 @@ internal class BrowserToolbarContent(
                             if (url != "") {
                                 // Only an exactly empty string is skipped. Whitespace-only input
                                 // still reaches normalizeUrl.
-                                val normalizedUrl = normalizeUrl(url)
+                                val normalizedUrl = viewModel.normalizeUrl(url)
                                 webView.value?.loadUrl(normalizedUrl)
                                 // Focus is cleared even when the WebView is null. onFocusChanged
                                 // then sets isUrlFocused to false.
@@ -137,7 +137,7 @@ internal class BrowserToolbarContent(
                             }
                         }
                     ),
-                    colors = TextFieldDefaults.outlinedTextFieldColors(
+                    colors = OutlinedTextFieldDefaults.colors(
                         focusedBorderColor = MaterialTheme.colorScheme.primary,
                         unfocusedBorderColor = MaterialTheme.colorScheme.outline
                     ),
@@ -151,11 +151,11 @@ internal class BrowserToolbarContent(
                             // Stopping comes before the flag is lowered. Setting it by hand
                             // switches the icon back to Refresh on the next recomposition.
                             webView.value?.stopLoading()
-                            viewModel.setLoading(false)
+                            viewModel.updateLoadingState(false)
                         } else {
                             // The flag is raised before reload, so the button shows Close and a
                             // second tap cancels.
-                            viewModel.setLoading(true)
+                            viewModel.updateLoadingState(true)
                             webView.value?.reload()
                         }
                     },
