@@ -1,6 +1,5 @@
 package com.example.qaautomation.ui.viewmodel
 
-import android.webkit.WebView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.qaautomation.data.model.NetworkLog
@@ -70,10 +69,6 @@ class NetworkLogViewModel @Inject constructor(
 
     fun clearLogs() {
         repository.clearLogs()
-    }
-
-    /** Page requests reach the log through logWebRequest, called by BrowserWebViewClient. */
-    fun attachToWebView(webView: WebView) {
     }
 
     fun logWebRequest(method: String, url: String, requestHeaders: Map<String, String>) {
