@@ -1,0 +1,64 @@
+package com.example.qaautomation.ui.screens.browser
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import com.example.qaautomation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserJobTest {
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private fun findWebView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun typedUrlLoadsAndIsBookmarkedListedAndDeleted() {
+        composeRule.onNodeWithText("Browser").performClick()
+        composeRule.waitForIdle()
+        val webView = findWebView(composeRule.activity.window.decorView)!!
+        // The shadow engine reports start, progress and finish for each load from now on
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+
+        composeRule.onNodeWithTag("url_text_field").performTextInput("example.org")
+        composeRule.onNodeWithTag("url_text_field").performImeAction()
+        composeRule.waitForIdle()
+        assertEquals("https://example.org", shadowOf(webView).lastLoadedUrl)
+
+        val listedBookmark = hasText("https://example.org") and !hasSetTextAction()
+        composeRule.onNodeWithContentDescription("ブックマーク").performClick()
+        composeRule.onNodeWithContentDescription("Bookmarks").performClick()
+        composeRule.onNode(listedBookmark).assertExists()
+        composeRule.onNodeWithContentDescription("Delete bookmark").performClick()
+        composeRule.onNode(listedBookmark).assertDoesNotExist()
+        composeRule.onNodeWithText("No bookmarks yet").assertExists()
+
+        composeRule.onNodeWithContentDescription("Close bookmarks").performClick()
+        composeRule.onNodeWithContentDescription("Options").performClick()
+        composeRule.onNodeWithText("example.org").assertExists()
+        CookieManager.getInstance().setCookie("https://example.org", "session=1")
+        composeRule.onNodeWithText("Clear browsing data").performClick()
+        assertNull(CookieManager.getInstance().getCookie("https://example.org"))
+    }
+}
