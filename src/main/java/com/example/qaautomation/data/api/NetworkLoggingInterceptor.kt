@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.Interceptor
-import okhttp3.Request
 import okhttp3.Response
 import okio.Buffer
 import javax.inject.Inject
@@ -42,7 +41,7 @@ class NetworkLoggingInterceptor @Inject constructor() : Interceptor {
             response.code,
             response.headers.toMap(),
             responseBodyString,
-            generateCurlCommand(request, requestBodyString),
+            generateCurlCommand(request.method, request.url.toString(), request.headers.toMap(), requestBodyString),
             "App"
         )
         addLog(log)
@@ -57,12 +56,13 @@ class NetworkLoggingInterceptor @Inject constructor() : Interceptor {
         _logs.value = emptyList()
     }
 
-    private fun generateCurlCommand(request: Request, requestBody: String?): String {
+    /** The request as a curl command; NetworkLogRepository builds its entries' commands here too. */
+    fun generateCurlCommand(method: String, url: String, headers: Map<String, String>, body: String?): String {
         val builder = StringBuilder("curl")
-        builder.append(" -X ${request.method}")
-        request.headers.forEach { (name, value) -> builder.append(" -H '$name: $value'") }
-        requestBody?.let { builder.append(" -d '$it'") }
-        builder.append(" '${request.url}'")
+        builder.append(" -X $method")
+        headers.forEach { (name, value) -> builder.append(" -H '$name: $value'") }
+        body?.let { builder.append(" -d '$it'") }
+        builder.append(" '$url'")
         return builder.toString()
     }
 }

@@ -61,12 +61,5 @@ class NetworkLogRepository @Inject constructor(
         url: String,
         headers: Map<String, String>,
         body: String?
-    ): String {
-        val builder = StringBuilder("curl")
-        builder.append(" -X $method")
-        headers.forEach { (name, value) -> builder.append(" -H '$name: $value'") }
-        body?.let { builder.append(" -d '$it'") }
-        builder.append(" '$url'")
-        return builder.toString()
-    }
+    ): String = networkLoggingInterceptor.generateCurlCommand(method, url, headers, body)
 }
