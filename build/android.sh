@@ -18,7 +18,7 @@ unpack() { # $1 = folder of AARs, $2 = class folder
 }
 
 if [ "$1" = main ]; then
-  rm -rf "$t/generated-sources/r" "$t/generated-sources/dagger"
+  rm -rf "$t/generated-sources/r"
   mkdir -p "$t/generated-sources/r" "$t/classes"
   unpack "$t/aar-main" "$t/classes"
   res=() packages=()
