@@ -244,6 +244,8 @@ fun BrowserScreen(
                             ) {
                                 Text("Disconnect Wi-Fi")
                             }
+
+                            BrowserOptionsMenu(showOptions, currentUrl, viewModel)()
                         }
                     }
                 )

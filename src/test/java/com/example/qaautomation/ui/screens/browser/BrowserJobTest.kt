@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.example.qaautomation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,5 +61,19 @@ class BrowserJobTest {
         CookieManager.getInstance().setCookie("https://example.org", "session=1")
         composeRule.onNodeWithText("Clear browsing data").performClick()
         assertNull(CookieManager.getInstance().getCookie("https://example.org"))
+
+        // Two pages starred; the options' "Clear bookmarks" removes both and closes the dialog
+        composeRule.onNodeWithContentDescription("ブックマーク").performClick()
+        composeRule.onNodeWithTag("url_text_field").performTextReplacement("example.com")
+        composeRule.onNodeWithTag("url_text_field").performImeAction()
+        composeRule.waitForIdle()
+        assertEquals("https://example.com", shadowOf(webView).lastLoadedUrl)
+        composeRule.onNodeWithContentDescription("ブックマーク").performClick()
+        composeRule.onNodeWithContentDescription("Options").performClick()
+        composeRule.onNodeWithText("Add bookmark").assertExists()
+        composeRule.onNodeWithText("Clear bookmarks").performClick()
+        composeRule.onNodeWithText("Add bookmark").assertDoesNotExist()
+        composeRule.onNodeWithContentDescription("Bookmarks").performClick()
+        composeRule.onNodeWithText("No bookmarks yet").assertExists()
     }
 }
