@@ -13,6 +13,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertTrue
@@ -131,5 +133,22 @@ class GpsLocationTest {
         startButton.performClick()
         compose.waitForIdle()
         compose.onNodeWithText("GPS is disabled").assertExists()
+    }
+
+    @Test
+    fun mockDialogStaysOpenOnBlankFieldsAndClosesOnNumbers() {
+        openGpsScreen()
+        clickable(1).performClick()
+        compose.waitForIdle()
+        val confirm = clickable(1, hasClickAction() and hasAnyAncestor(isDialog()))
+        confirm.performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Location dialog...").assertExists()
+
+        compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().indices
+            .forEach { compose.onAllNodes(hasSetTextAction())[it].performTextInput("1.5") }
+        confirm.performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Location dialog...").assertCountEquals(0)
     }
 }

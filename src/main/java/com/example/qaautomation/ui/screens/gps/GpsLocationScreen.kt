@@ -390,21 +390,25 @@ fun MockLocationDialog(
     
     // Each field goes through String.toFloat, which throws NumberFormatException on blank or
     // non-numeric text. It accepts only a dot as the decimal separator whatever the locale, so
-    // "12.5" parses while "" and "12,5" throw.
+    // "12.5" parses while "" and "12,5" throw. The exception is caught: onConfirm is not called
+    // and the dialog stays open.
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Location dialog..." ) },
         confirmButton = {
             Button(
                 onClick = {
-                    onConfirm(
-                        latitude.toFloat(),
-                        longitude.toFloat(),
-                        altitude.toFloat(),
-                        accuracy.toFloat(),
-                        speed.toFloat(),
-                        bearing.toFloat()
-                    )
+                    try {
+                        onConfirm(
+                            latitude.toFloat(),
+                            longitude.toFloat(),
+                            altitude.toFloat(),
+                            accuracy.toFloat(),
+                            speed.toFloat(),
+                            bearing.toFloat()
+                        )
+                    } catch (_: NumberFormatException) {
+                    }
                 }
             ) {
                 Text("????")
