@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
@@ -77,7 +78,7 @@ internal class BrowserToolbarContent(
                     // The icon and its 0.3 alpha tint both follow canGoBack, so the button looks
                     // dimmed exactly when it is disabled.
                     Icon(
-                        if (canGoBack.value) Icons.Default.ArrowBack else Icons.Default.ArrowForward,
+                        if (canGoBack.value) Icons.Default.ArrowBack else Icons.Default.KeyboardArrowLeft,
                         contentDescription = "戻る",
                         tint = if (canGoBack.value) 
                             MaterialTheme.colorScheme.onSurface 

@@ -1,5 +1,7 @@
 package com.example.qaautomation.ui.screens.browser
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -17,11 +19,13 @@ import androidx.compose.ui.test.performTextReplacement
 import com.example.qaautomation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobTest {
@@ -75,5 +79,26 @@ class BrowserJobTest {
         composeRule.onNodeWithText("Add bookmark").assertDoesNotExist()
         composeRule.onNodeWithContentDescription("Bookmarks").performClick()
         composeRule.onNodeWithText("No bookmarks yet").assertExists()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun withNoHistoryBackShowsTheMirrorOfForward() {
+        composeRule.onNodeWithText("Browser").performClick()
+        composeRule.waitForIdle()
+        val view = composeRule.activity.window.decorView
+        val window = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(window))
+        fun icon(description: String) = composeRule.onNodeWithContentDescription(description, useUnmergedTree = true)
+            .fetchSemanticsNode().boundsInWindow.let {
+                Bitmap.createBitmap(window, it.left.toInt(), it.top.toInt(), it.width.toInt(), it.height.toInt())
+            }
+        val back = icon("戻る")
+        val forward = icon("進む")
+        // Alike but for anti-aliasing: each channel within 16
+        fun alike(a: Int, b: Int) = (0..24 step 8).all { Math.abs((a shr it and 255) - (b shr it and 255)) < 16 }
+        assertTrue((0 until back.width).all { x ->
+            (0 until back.height).all { y -> alike(back.getPixel(x, y), forward.getPixel(forward.width - 1 - x, y)) }
+        })
     }
 }
