@@ -61,7 +61,7 @@ internal class BookmarksCardContent(
             Spacer(modifier = Modifier.height(spacerHeightDp().dp))
 
             // An empty list shows the placeholder text instead of the list.
-            if (bookmarksOf(bookmarks).isEmpty()) {
+            if (readBookmarks(bookmarks).isEmpty()) {
                 Text(
                     text = emptyText(),
                     style = MaterialTheme.typography.bodyMedium,
@@ -76,7 +76,7 @@ internal class BookmarksCardContent(
                         .heightIn(max = listMaxHeightDp().dp)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    bookmarksOf(bookmarks).forEach { bookmark ->
+                    readBookmarks(bookmarks).forEach { bookmark ->
                         Row(modifier = Modifier
                             .fillMaxWidth()
                             .clickable(onClick = remember(webView, bookmark, showBookmarks) {

@@ -9,13 +9,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 internal fun readWebView(webView: MutableState<WebView?>): WebView? = webView.value
 
-internal fun getWebView(webView: MutableState<WebView?>): WebView? = webView.value
-
 internal fun readUrl(currentUrl: State<String>): String = currentUrl.value
 
 internal fun readBookmarks(bookmarks: State<List<String>>): List<String> = bookmarks.value
-
-internal fun bookmarksOf(bookmarks: State<List<String>>): List<String> = bookmarks.value
 
 internal fun readCanGoBack(canGoBack: State<Boolean>): Boolean = canGoBack.value
 

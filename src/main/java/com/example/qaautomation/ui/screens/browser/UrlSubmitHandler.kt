@@ -24,7 +24,7 @@ internal class UrlSubmitHandler(
             finalUrl = LiveLiterals.BrowserScreenKt.defaultScheme + finalUrl
         }
         // No load happens while no WebView is held, but focus is cleared either way.
-        getWebView(webView)?.loadUrl(finalUrl)
+        readWebView(webView)?.loadUrl(finalUrl)
         focusManager.clearFocus()
     }
 }

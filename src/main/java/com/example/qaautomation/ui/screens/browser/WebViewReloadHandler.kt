@@ -17,10 +17,10 @@ internal class WebViewReloadHandler(
         // While loading, both the WebView and the view model are stopped. Otherwise the page
         // reloads. Both steps are skipped when no WebView is held.
         if (isLoading.value) {
-            getWebView(webView)?.stopLoading()
+            readWebView(webView)?.stopLoading()
             viewModel.stopLoading()
         } else {
-            getWebView(webView)?.reload()
+            readWebView(webView)?.reload()
         }
     }
 }
