@@ -96,7 +96,7 @@ fun BrowserGeolocationScreen(
         AlertDialog(
             onDismissRequest = { showJsCodeDialog.value = false },
             title = { Text("JavaScript Override") },
-            text = { BrowserGeolocationScreenContent6(jsCode)() },
+            text = { JsCodeDialogContent(jsCode)() },
             confirmButton = {
                 TextButton(onClick = { showJsCodeDialog.value = false }) {
                     Text("OK")

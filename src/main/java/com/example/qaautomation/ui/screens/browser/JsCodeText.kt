@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
-// Block: the JavaScript code text inside the code surface
-internal class BrowserGeolocationScreenContent6Body(
+// The JavaScript code text inside the code surface
+internal class JsCodeText(
     private val jsCode: State<String>
 ) {
     @Composable

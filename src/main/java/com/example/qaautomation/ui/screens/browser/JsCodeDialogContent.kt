@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Block: scroll container and code surface
-internal class BrowserGeolocationScreenContent6(
+// The JavaScript override dialog's text: a label above the code surface, scrolling when long
+internal class JsCodeDialogContent(
     private val jsCode: State<String>
 ) {
     @Composable
@@ -48,7 +48,7 @@ internal class BrowserGeolocationScreenContent6(
                 color = MaterialTheme.colorScheme.surfaceVariant,
                 content = {
                     // Shows the JavaScript code held in jsCode
-                    BrowserGeolocationScreenContent6Body(jsCode = jsCode)()
+                    JsCodeText(jsCode = jsCode)()
                 }
             )
         }
