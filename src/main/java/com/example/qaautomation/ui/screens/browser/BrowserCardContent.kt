@@ -25,7 +25,7 @@ internal class BrowserCardContent(
     operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Surface container color keeps the panel distinct from the page behind it.
         Card(
-            modifier = Modifier.fillMaxWidth().padding(LiveLiterals.BrowserScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_BrowserScreen`().dp),
+            modifier = Modifier.fillMaxWidth().padding(LiveLiterals.BrowserScreenKt.bookmarksPanelPaddingDp.dp),
             colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.surface,
             ),

@@ -30,7 +30,6 @@ internal object LiveLiterals {
         const val httpsPrefix = "https://"
         const val defaultScheme = "https://"
 
-        // Padding of the bookmarks panel's card
-        fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_BrowserScreen`(): Int = 8
+        const val bookmarksPanelPaddingDp = 8
     }
 }
