@@ -9,12 +9,10 @@ internal class ToggleBookmarkAction(
     private val bookmarks: State<List<String>>
 ) : () -> Unit {
     /**
-     * With no URL nothing changes; otherwise a bookmarked URL is removed and any other added.
+     * A bookmarked URL is removed and any other added.
      */
     override fun invoke() {
         val url = readUrl(currentUrl)
-        if (url == null) return
-        val currentBookmarks = readBookmarks(bookmarks)
-        if (url in currentBookmarks) viewModel.removeBookmark(url) else viewModel.addBookmark(url)
+        if (url in readBookmarks(bookmarks)) viewModel.removeBookmark(url) else viewModel.addBookmark(url)
     }
 }
