@@ -11,8 +11,8 @@ import com.example.qaautomation.ui.screens.AppNavHost
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-public class MainActivity : Hilt_MainActivity() {
-  protected override fun onCreate(savedInstanceState: Bundle?) {
+class MainActivity : Hilt_MainActivity() {
+  override fun onCreate(savedInstanceState: Bundle?) {
     // Called first so that Hilt injection in the base class finishes before the UI is built.
     super.onCreate(savedInstanceState)
     setContent {

@@ -7,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * dependency graph.
  */
 @HiltAndroidApp
-public class QAApplication : Hilt_QAApplication()
+class QAApplication : Hilt_QAApplication()
