@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-internal class ShowOptionsButton(
+internal class CloseOptionsButton(
     private val showOptions: MutableState<Boolean>,
 ) {
     @Composable

@@ -2,7 +2,7 @@ package com.example.qaautomation.ui.screens.gps
 
 import androidx.compose.runtime.MutableState
 
-internal class OpenMockDialogOnConfirm(
+internal class CloseMockDialogOnConfirm(
     private val showMockDialog: MutableState<Boolean>
 ) : Function6<Float, Float, Float?, Float?, Float?, Float?, Unit> {
   /**
