@@ -73,7 +73,7 @@ fun NetworkScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .padding(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_NetworkScreen`().dp)
+                .padding(`LiveLiterals$NetworkScreenKt`.screenPaddingDp().dp)
         ) {
             // Binding uiState to a local is what lets each branch smart-cast state; a delegated
             // property read cannot be smart-cast.
@@ -120,42 +120,42 @@ fun NetworkSpeedContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_NetworkSpeedContent`().dp),
-        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_NetworkSpeedContent`().dp)
+            .padding(`LiveLiterals$NetworkScreenKt`.contentPaddingDp().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.contentSpacingDp().dp)
     ) {
         // Download Speed
         SpeedCard(
-            title = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_SpeedCard$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`(),
-            value = "${data.downloadSpeed}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_1$call_SpeedCard$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()}",
-            unit = `LiveLiterals$NetworkScreenKt`.`String$arg_2$call_SpeedCard$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()
+            title = `LiveLiterals$NetworkScreenKt`.downloadTitle(),
+            value = "${data.downloadSpeed}${`LiveLiterals$NetworkScreenKt`.downloadSuffix()}",
+            unit = `LiveLiterals$NetworkScreenKt`.downloadUnit()
         )
 
         // Upload Speed
         SpeedCard(
-            title = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_SpeedCard_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`(),
-            value = "${data.uploadSpeed}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_1$call_SpeedCard_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()}",
-            unit = `LiveLiterals$NetworkScreenKt`.`String$arg_2$call_SpeedCard_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()
+            title = `LiveLiterals$NetworkScreenKt`.uploadTitle(),
+            value = "${data.uploadSpeed}${`LiveLiterals$NetworkScreenKt`.uploadSuffix()}",
+            unit = `LiveLiterals$NetworkScreenKt`.uploadUnit()
         )
 
         // Ping
         SpeedCard(
-            title = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_SpeedCard_2$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`(),
-            value = "${data.ping}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_1$call_SpeedCard_2$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()}",
-            unit = `LiveLiterals$NetworkScreenKt`.`String$arg_2$call_SpeedCard_2$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()
+            title = `LiveLiterals$NetworkScreenKt`.pingTitle(),
+            value = "${data.ping}${`LiveLiterals$NetworkScreenKt`.pingSuffix()}",
+            unit = `LiveLiterals$NetworkScreenKt`.pingUnit()
         )
 
         // Jitter
         SpeedCard(
-            title = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_SpeedCard_3$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`(),
-            value = "${data.jitter}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_1$call_SpeedCard_3$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()}",
-            unit = `LiveLiterals$NetworkScreenKt`.`String$arg_2$call_SpeedCard_3$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()
+            title = `LiveLiterals$NetworkScreenKt`.jitterTitle(),
+            value = "${data.jitter}${`LiveLiterals$NetworkScreenKt`.jitterSuffix()}",
+            unit = `LiveLiterals$NetworkScreenKt`.jitterUnit()
         )
 
         // Packet Loss
         SpeedCard(
-            title = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_SpeedCard_4$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`(),
-            value = "${data.packetLoss}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_1$call_SpeedCard_4$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()}",
-            unit = `LiveLiterals$NetworkScreenKt`.`String$arg_2$call_SpeedCard_4$fun_$anonymous$$arg_3$call_Column$fun_NetworkSpeedContent`()
+            title = `LiveLiterals$NetworkScreenKt`.packetLossTitle(),
+            value = "${data.packetLoss}${`LiveLiterals$NetworkScreenKt`.packetLossSuffix()}",
+            unit = `LiveLiterals$NetworkScreenKt`.packetLossUnit()
         )
     }
 }
@@ -174,7 +174,7 @@ fun SpeedCard(
         modifier = Modifier.fillMaxWidth(),
     ) {
         Column(
-            modifier = Modifier.padding(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SpeedCard`().dp),
+            modifier = Modifier.padding(`LiveLiterals$NetworkScreenKt`.speedCardPaddingDp().dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
@@ -183,7 +183,7 @@ fun SpeedCard(
                 style = MaterialTheme.typography.titleMedium,
                 fontWeight = FontWeight.Bold
             )
-            Spacer(modifier = Modifier.height(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SpeedCard`().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$NetworkScreenKt`.speedCardSpacerHeightDp().dp))
 
             Text(
                 text = value,
@@ -211,10 +211,10 @@ fun EmptyState(
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_verticalArrangement$fun_EmptyState`().dp)
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.emptyStateSpacingDp().dp)
     ) {
         Text(
-            text = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_EmptyState`(),
+            text = `LiveLiterals$NetworkScreenKt`.emptyStateText(),
             style = MaterialTheme.typography.titleMedium
         )
         Button(
@@ -236,23 +236,23 @@ fun LoadingState(
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_verticalArrangement$fun_LoadingState`().dp)
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$NetworkScreenKt`.loadingStateSpacingDp().dp)
     ) {
         // Passing progress selects the determinate indicator, which draws a fixed arc sized by the
         // value rather than spinning on its own.
         CircularProgressIndicator(
             progress = progress,
-            modifier = Modifier.size(`LiveLiterals$NetworkScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_CircularProgressIndicator$fun_$anonymous$$arg_3$call_Column$fun_LoadingState`().dp)
+            modifier = Modifier.size(`LiveLiterals$NetworkScreenKt`.loadingIndicatorSizeDp().dp)
         )
         Text(
-            text = `LiveLiterals$NetworkScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_LoadingState`(),
+            text = `LiveLiterals$NetworkScreenKt`.loadingText(),
             style = MaterialTheme.typography.titleMedium
         )
         // The percentage is the progress value times a scaling factor, cut to an Int by toInt(),
         // which truncates toward zero, so fractions are dropped and never rounded up. The same
         // progress value feeds the indicator above, so the two always move together.
         Text(
-            text = "${(`LiveLiterals$NetworkScreenKt`.`Int$arg_0$call_times$$this$call_toInt$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_LoadingState`() * progress).toInt()}${`LiveLiterals$NetworkScreenKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_LoadingState`()}",
+            text = "${(`LiveLiterals$NetworkScreenKt`.percentFactor() * progress).toInt()}${`LiveLiterals$NetworkScreenKt`.percentSuffix()}",
             style = MaterialTheme.typography.bodyMedium
         )
     }
